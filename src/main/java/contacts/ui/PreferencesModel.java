@@ -1,0 +1,75 @@
+package contacts.ui;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.NoSuchElementException;
+
+import runtime.Checks;
+
+import settings.PreferenceStore;
+
+import snapshot.SnapshotState;
+
+import stateutil.StateUtil;
+
+import theme.ThemeMode;
+
+public final class PreferencesModel extends ViewModel {
+  public final SnapshotState theme;
+  public final SnapshotState collapseBottomBar;
+  public final SnapshotState colorfulContactIcons;
+
+  public PreferencesModel() {
+    ThemeMode targetSdk;
+    int theme;
+    SharedPreferences preferences = PreferenceStore.preferences;
+    // PreferenceStore.preferences must be set before this model is built; otherwise
+    // throwUninitialized throws, and the following throw is never reached.
+    if (preferences != null) {
+      // A missing key reads as 0, which must equal some ThemeMode value.
+      theme = preferences.getInt("theme", 0);
+      ThemeMode[] values = ThemeMode.values();
+      int i = 0;
+      int length = values.length;
+      while (true) {
+        if (i < length) {
+          ThemeMode mode = values[i];
+          if (mode.value == theme) {
+            targetSdk = mode;
+            break;
+          }
+          i++;
+        } else {
+          // A stored theme that matches no ThemeMode aborts construction.
+          throw new NoSuchElementException("Array contains no element matching the predicate.");
+        }
+      }
+      this.theme = StateUtil.stateOf(targetSdk);
+      SharedPreferences preferences2 = PreferenceStore.preferences;
+      if (preferences2 != null) {
+        // Missing keys default to false here and below.
+        this.collapseBottomBar = StateUtil.stateOf(Boolean.valueOf(preferences2.getBoolean("collapseBottomBar", false)));
+        SharedPreferences preferences3 = PreferenceStore.preferences;
+        if (preferences3 != null) {
+          this.colorfulContactIcons = StateUtil.stateOf(Boolean.valueOf(preferences3.getBoolean("colorfulContactIcons", false)));
+        } else {
+          Checks.throwUninitialized("preferences");
+          throw null;
+        }
+      } else {
+        Checks.throwUninitialized("preferences");
+        throw null;
+      }
+    } else {
+      Checks.throwUninitialized("preferences");
+      throw null;
+    }
+  }
+
+  public final boolean isCollapseBottomBar() {
+    return (Boolean) this.collapseBottomBar.getValue();
+  }
+
+}

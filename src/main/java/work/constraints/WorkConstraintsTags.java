@@ -1,0 +1,13 @@
+package work.constraints;
+
+import work.Logger;
+
+public final class WorkConstraintsTags {
+   public static final String TAG;
+
+   static {
+      // Computed once at class load, with the logger's prefix applied to the name.
+      String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
+      TAG = tag;
+   }
+}
