@@ -1,15 +1,15 @@
 package error;
 
-import platform.PlatformSupport;
+import kotlin.internal.PlatformImplementations;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public class SuppressingExceptionReporter extends PlatformSupport {
+public class SuppressingExceptionReporter extends PlatformImplementations {
   @Override
   public final void addSuppressed(Throwable cause, Throwable exception) {
     boolean supported;
-    Checks.checkParameterNotNull(cause, "cause");
-    Checks.checkParameterNotNull(exception, "exception");
+    Intrinsics.checkNotNullParameter(cause, "cause");
+    Intrinsics.checkNotNullParameter(exception, "exception");
     Integer sdkInt = SdkIntHolder.sdkInt;
     boolean useNative = true;
     // An unknown SDK level, as when not running on Android, assumes native support.

@@ -4,8 +4,9 @@ import android.provider.ContactsContract;
 
 import com.bnyro.contacts.R;
 
+import app.model.Contact;
+
 import data.Account;
-import data.Contact;
 import data.ContactLabel;
 
 import java.util.Arrays;
@@ -90,6 +91,8 @@ public abstract class ContactsRepository {
     public abstract Object insertContacts(List<Contact> contacts, Continuation<? super Unit> continuation);
 
     public abstract Object updateContact(Contact contact, Continuation<? super Unit> continuation);
+
+    public abstract Object deleteContacts(List<Contact> contacts, Continuation<? super Unit> continuation);
 
     public abstract String getSourceName();
 

@@ -4,14 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import model.Contact;
+import app.model.Contact;
 
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContactIdMatchPredicate extends LambdaBase implements UnaryFunction {
+public final class ContactIdMatchPredicate extends Lambda implements Function1 {
   public final List<Contact> contacts;
 
   public ContactIdMatchPredicate(List<Contact> list) {
@@ -24,7 +24,7 @@ public final class ContactIdMatchPredicate extends LambdaBase implements UnaryFu
   public final Object invoke(Object obj) {
     Contact contact = (Contact) obj;
     // A null contact throws here, before the search.
-    Checks.checkParameterNotNull(contact, "ct");
+    Intrinsics.checkNotNullParameter(contact, "ct");
     List<Contact> list = this.contacts;
     boolean isCollection = list instanceof Collection;
     boolean matches = false;

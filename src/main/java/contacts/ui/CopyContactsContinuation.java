@@ -2,15 +2,15 @@ package contacts.ui;
 
 import android.content.Context;
 
-import continuations.BaseContinuation;
-import continuations.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
-@DebugInfo(c = "com.example.contacts.ui.models.ContactsModel", f = "ContactsModel.kt", l = {104, 109}, m = "copyContactsSuspend")
-public final class CopyContactsContinuation extends BaseContinuation {
+@DebugMetadata(c = "com.example.contacts.ui.models.ContactsModel", f = "ContactsModel.kt", l = {104, 109}, m = "copyContactsSuspend")
+public final class CopyContactsContinuation extends ContinuationImpl {
   public Context context;
   public ContactsModel model;
   public final ContactsModel contactsModel;

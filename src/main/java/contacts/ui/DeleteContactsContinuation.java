@@ -1,14 +1,14 @@
 package contacts.ui;
 
-import continuations.BaseContinuation;
-import continuations.DebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-@DebugInfo(c = "com.example.contacts.ui.models.ContactsModel", f = "ContactsModel.kt", l = 74, m = "deleteContactsSuspend")
-public final class DeleteContactsContinuation extends BaseContinuation {
+@DebugMetadata(c = "com.example.contacts.ui.models.ContactsModel", f = "ContactsModel.kt", l = 74, m = "deleteContactsSuspend")
+public final class DeleteContactsContinuation extends ContinuationImpl {
   /**
    * Holds the function's locals while it is suspended.
    */

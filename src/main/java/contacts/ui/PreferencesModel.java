@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.NoSuchElementException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.PreferenceStore;
 
-import snapshot.SnapshotState;
+import y.r1_2;
 
 import stateutil.StateUtil;
 
 import theme.ThemeMode;
 
 public final class PreferencesModel extends ViewModel {
-  public final SnapshotState theme;
-  public final SnapshotState collapseBottomBar;
-  public final SnapshotState colorfulContactIcons;
+  public final r1_2 theme;
+  public final r1_2 collapseBottomBar;
+  public final r1_2 colorfulContactIcons;
 
   public PreferencesModel() {
     ThemeMode targetSdk;
@@ -55,15 +55,15 @@ public final class PreferencesModel extends ViewModel {
         if (preferences3 != null) {
           this.colorfulContactIcons = StateUtil.stateOf(Boolean.valueOf(preferences3.getBoolean("colorfulContactIcons", false)));
         } else {
-          Checks.throwUninitialized("preferences");
+          Intrinsics.throwUninitializedPropertyAccessException("preferences");
           throw null;
         }
       } else {
-        Checks.throwUninitialized("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
       }
     } else {
-      Checks.throwUninitialized("preferences");
+      Intrinsics.throwUninitializedPropertyAccessException("preferences");
       throw null;
     }
   }

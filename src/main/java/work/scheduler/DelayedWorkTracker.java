@@ -2,7 +2,8 @@ package work.scheduler;
 
 import dispatch.Sender;
 
-import logging.Logger;
+import work.Logger;
+import work.model.WorkSpec;
 
 import java.util.HashMap;
 
@@ -11,7 +12,7 @@ import java.util.HashMap;
  */
 public final class DelayedWorkTracker {
 
-  public static final String TAG = Logger.createTag("DelayedWorkTracker");
+  public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     public final Scheduler scheduler;
     public final Sender sender;
     /**
@@ -22,6 +23,13 @@ public final class DelayedWorkTracker {
   public DelayedWorkTracker(Scheduler scheduler, Sender sender) {
     this.scheduler = scheduler;
     this.sender = sender;
+  }
+
+  /** Sends the runnable that hands workSpec to the scheduler after delayMillis, kept under the spec's id. */
+  public void schedule(WorkSpec workSpec, long delayMillis) {
+    ScheduleWorkRunnable runnable = new ScheduleWorkRunnable(this, workSpec);
+    scheduledWork.put(workSpec.id, runnable);
+    sender.send(runnable, delayMillis);
   }
 
 }

@@ -1,8 +1,8 @@
 package work.scheduler;
 
-import logging.Logger;
+import work.Logger;
 
-import workdata.WorkSpec;
+import work.model.WorkSpec;
 
 public final class ScheduleWorkRunnable implements Runnable {
   public final DelayedWorkTracker tracker;

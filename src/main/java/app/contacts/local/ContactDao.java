@@ -21,7 +21,7 @@ public interface ContactDao {
 
     Object deleteValuableByValue(
             String value,
-            g5.d_2 continuation
+            kotlin.coroutines.Continuation continuation
     );
 
     Object deleteContactById(

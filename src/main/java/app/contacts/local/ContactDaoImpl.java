@@ -41,7 +41,7 @@ public final class ContactDaoImpl implements ContactDao {
     }
 
     @Override
-    public final Object deleteValuableByValue(final String value, final g5.d_2 completion) {
+    public final Object deleteValuableByValue(final String value, final kotlin.coroutines.Continuation completion) {
         final ContactDaoImpl contactDaoImpl = this;
         return e0.b_2.e(contactDaoImpl.database, new DeleteValuableByValueCallable(contactDaoImpl, value), completion);
     }
@@ -71,8 +71,8 @@ public final class ContactDaoImpl implements ContactDao {
             // Runs synchronously on the calling thread and returns the list itself.
             result = callable.call();
         } else {
-            g5.f_2 context = completion.k;
-            x_2 transactionElement = context.c(x_2.j);
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
+            x_2 transactionElement = context.get(x_2.j);
             y_2 dispatcher = e0.b_2.j(db);
             k_2<Object> continuation = new k_2<>(1, n_2.n(completion));
             continuation.r();
