@@ -31,4 +31,8 @@ public final class f_2 {
     public long S() {
         return statement.executeInsert();
     }
+
+    public void close() {
+        statement.close();
+    }
 }

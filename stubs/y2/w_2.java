@@ -27,10 +27,12 @@ public abstract class w_2 {
         return statement;
     }
 
-    /** Releases a statement taken with a(). */
+    /** Releases a statement taken with a(); one compiled for a second user is closed. */
     public void d(c3.f_2 released) {
         if (released == statement) {
             inUse.set(false);
+        } else {
+            released.close();
         }
     }
 
