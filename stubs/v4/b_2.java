@@ -22,6 +22,7 @@ import ezvcard.property.Photo;
 import ezvcard.property.StructuredName;
 import ezvcard.property.Telephone;
 import ezvcard.property.VCardProperty;
+import ezvcard.util.TelUri;
 
 import t4.c_2;
 import z4.i1_2;
@@ -76,7 +77,10 @@ public final class b_2 {
             organization.l.addAll(((Organization) property).getValues());
             return organization;
         } else if (property instanceof Telephone) {
-            return new z4.b1_2(((Telephone) property).getText());
+            z4.b1_2 telephone = new z4.b1_2(((Telephone) property).getText());
+            TelUri uri = ((Telephone) property).getUri();
+            telephone.m = uri != null ? uri.getNumber() : null;
+            return telephone;
         } else if (property instanceof Email) {
             return new z4.q_2(((Email) property).getValue());
         } else if (property instanceof Address) {

@@ -105,7 +105,8 @@ public final class ContactVCards {
          Iterable sortedPhones = d5.q_2.R(card.new a_2<>(b1_2.class), new TelephoneComparator<>());
          ArrayList phones = new ArrayList<>(d5.m_2.y(sortedPhones));
          for (b1_2 telephone : (Iterable<b1_2>) sortedPhones) {
-            String number = telephone.l;
+            // vCard 4.0 may give the number as a tel URI in place of text.
+            String number = telephone.l != null ? telephone.l : telephone.m;
             c5.f_2 match = null;
             for (c5.f_2<Integer, y4.i_2> pair : phoneTypes) {
                // Only each phone's first type parameter is compared. Any extra type added on

@@ -64,6 +64,10 @@ public class ContactVCardsTest {
         assertEquals(Color.RED, contacts.get(0).photo.getPixel(2, 1));
         assertEquals(contacts.get(0).photo, contacts.get(0).thumbnail);
         assertEquals("Bob|null|null|null|null|||||no photo", describe(contacts.get(1)));
+        // vCard 4.0 may give a number as a tel URI.
+        Contact uri = (Contact) ContactVCards.parseVCards(card("TEL;VALUE=uri;TYPE=cell:tel:+1-555-0100")
+                .replace("3.0", "4.0")).get(0);
+        assertEquals("2:+1-555-0100", fields(uri.phones));
     }
 
     @Test
