@@ -1,13 +1,9 @@
-// Stand-in for Kotlin collection helpers and Room's cursor column look-ups under one obfuscated name;
-// hands on to kotlin-stdlib and android.database.Cursor.
+// Stand-in for Room's cursor column look-ups under an obfuscated name; hands on to android.database.Cursor.
 package kotlinx.coroutines;
 
 import android.database.Cursor;
 
 import java.util.Arrays;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class d2_2 {
     private d2_2() {
@@ -27,13 +23,5 @@ public final class d2_2 {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
                 + Arrays.toString(cursor.getColumnNames()));
-    }
-
-    public static List q(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void w() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -3,7 +3,7 @@ package app.select;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.d2_2;
+import kotlin.collections.CollectionsKt;
 
 import y.i2_2;
 
@@ -45,7 +45,7 @@ public final class OptionsMenuKt {
                         int nextIndex = index + 1;
                         // Index overflow guard
                         if (index < 0) {
-                            d2_2.w();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String option = (String) next;
