@@ -7,6 +7,8 @@ import androidx.compose.material3.t9;
 import androidx.compose.material3.y1_2;
 import androidx.compose.material3.z5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.t_2;
 
 import y.f0_2;
@@ -22,8 +24,8 @@ public final class IconButtonKt {
     public static final void IconButton(androidx.compose.ui.d_2 modifier, s0.d_2 icon, Integer tooltip, long iconColor, n5.a_2<c5.m_2> onClick, y.j_2 composer, int changed, int defaults) {
         int dirty;
         androidx.compose.ui.d_2 currentModifier = modifier;
-        o5.h_2.e(icon, "icon");
-        o5.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y.k_2 startedComposer = composer.u(-215282582);
         // dirty holds three bits per argument: modifier in bits 1–3 (mask 14), icon in 4–6 (112),
         // tooltip in 7–9 (896), iconColor in 10–12 (7168) and onClick in 13–15 (57344). Defaulted
@@ -230,7 +232,7 @@ public final class IconButtonKt {
             r9 tooltipScope = (r9) obj;
             y.j_2 composer = (y.j_2) obj2;
             ((Number) obj3).intValue();
-            o5.h_2.e(tooltipScope, "$this$PlainTooltipBox");
+            Intrinsics.checkNotNullParameter(tooltipScope, "$this$PlainTooltipBox");
             androidx.compose.ui.d_2 anchoredModifier = tooltipScope.a(this.$modifier);
             z5_2.a(this.$onClick, anchoredModifier, false, null, null, f0.b_2.b(composer, -411324757, new TooltipText(this.$tooltip, this.$$dirty, this.$icon, this.$iconColor)), composer, ((this.$$dirty >> 12) & 14) | 196608, 28);
             return c5.m_2.a;

@@ -2,6 +2,8 @@ package app.select;
 
 import androidx.compose.material3.o8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y.i2_2;
 
 public final class ModalDialogKt {
@@ -10,8 +12,8 @@ public final class ModalDialogKt {
      * called here directly.
      */
     public static final void ModalDialog(n5.a_2<c5.m_2> onClose, n5.p_2<? super y.j_2, ? super Integer, c5.m_2> content, y.j_2 composer, int changed) {
-        o5.h_2.e(onClose, "onClose");
-        o5.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(content, "content");
         y.k_2 startedComposer = composer.u(911718985);
         // onClose uses slot bits 1–3 (mask 14) and content uses bits 4–6 (mask 112). Each slot is
         // filled in only when the caller left it 0.

@@ -1,5 +1,7 @@
 package app.select;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared default for onValueChange. It returns without using the text.
  */
@@ -12,7 +14,7 @@ public final class NoOpStringHandler extends o5.i_2 implements n5.l_2 {
 
     @Override
     public final Object g0(Object input) {
-        o5.h_2.e((String) input, "it");
+        Intrinsics.checkNotNullParameter((String) input, "it");
         return c5.m_2.a;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.i2_2;
 
@@ -13,9 +14,9 @@ public final class OptionsMenuKt {
      */
     public static final void OptionsMenu(androidx.compose.ui.d_2 modifier, boolean expanded, List<String> options, n5.a_2<c5.m_2> onDismissRequest, n5.l_2<? super Integer, c5.m_2> onSelect, y.j_2 composer, int changed, int defaults) {
         androidx.compose.ui.d_2 capturedModifier;
-        o5.h_2.e(options, "options");
-        o5.h_2.e(onDismissRequest, "onDismissRequest");
-        o5.h_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         y.k_2 restartComposer = composer.u(-367226667);
         if ((defaults & 1) != 0) {
             capturedModifier = androidx.compose.ui.d_2.a_2.c;
@@ -32,7 +33,7 @@ public final class OptionsMenuKt {
                 l.i_2 menuScope = (l.i_2) scopeArg;
                 y.j_2 innerComposer = (y.j_2) composerArg;
                 int flagBits = ((Number) flags).intValue();
-                o5.h_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The menuScope slot is filled first if the caller left it at zero. Content is
                 // skipped only when the masked flags equal 18 and the composer allows it.
                 if ((((flagBits & 14) == 0 ? flagBits | (innerComposer.H(menuScope) ? 4 : 2) : flagBits) & 91) != 18 || !innerComposer.y()) {

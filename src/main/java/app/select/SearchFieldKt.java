@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.o1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p1.e0_2;
 
 import s.r0_2;
@@ -26,7 +28,7 @@ public final class SearchFieldKt {
      */
     public static final void SearchField(androidx.compose.ui.d_2 modifier, int labelId, r1_2<String> state, int imeAction, int keyboardType, n5.l_2<? super String, c5.m_2> onValueChange, y.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        o5.h_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         y.k_2 restartComposer = composer.u(210703629);
         // Each parameter owns a three-bit slot in dirty, shifted by 3 per parameter: masks 14,
         // 112, 896, 7168, 57344, 458752. In each slot, 6 (scaled) marks an omitted argument, and 4
@@ -122,7 +124,7 @@ public final class SearchFieldKt {
 
                 @Override
                 public final Object g0(Object receiver) {
-                    o5.h_2.e((r0_2) receiver, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((r0_2) receiver, "$this$$receiver");
                     l3_2 current = controller;
                     if (current != null) {
                         current.a();
@@ -138,7 +140,7 @@ public final class SearchFieldKt {
 
                 @Override
                 public final Object g0(Object receiver) {
-                    o5.h_2.e((r0_2) receiver, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((r0_2) receiver, "$this$$receiver");
                     focusManager.e(1);
                     return c5.m_2.a;
                 }
@@ -159,7 +161,7 @@ public final class SearchFieldKt {
                     @Override
                     public final Object g0(Object input) {
                         String text = (String) input;
-                        o5.h_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // State is set before the caller's handler runs, and the handler receives
                         // the same text.
                         state.setValue(text);

@@ -4,6 +4,8 @@ import androidx.compose.material3.q1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds one row entry from its index; both the selected flag and the toggle compare by item text.
  */
@@ -25,7 +27,7 @@ public final class SelectionItem extends o5.i_2 implements n5.r_2 {
         int index = ((Number) obj2).intValue();
         y.j_2 composer = (y.j_2) obj3;
         int changed = ((Number) obj4).intValue();
-        o5.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // changed holds three bits per argument: itemScope in bits 1–3 (mask 14), index in bits
         // 4–6 (mask 112). Each slot is filled in only when the caller left it 0.
         if ((changed & 14) == 0) {

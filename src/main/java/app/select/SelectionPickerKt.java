@@ -4,6 +4,8 @@ import androidx.compose.material3.p9;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m.m0_2;
 
 import y.i2_2;
@@ -15,10 +17,10 @@ public final class SelectionPickerKt {
      * edited here.
      */
     public static final void SelectionPicker(String title, List<String> entries, List<String> selections, n5.p_2<? super Integer, ? super Boolean, c5.m_2> onSelectionChanged, y.j_2 composer, int changed) {
-        o5.h_2.e(title, "title");
-        o5.h_2.e(entries, "entries");
-        o5.h_2.e(selections, "selections");
-        o5.h_2.e(onSelectionChanged, "onSelectionChanged");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         y.k_2 startedComposer = composer.u(-630535390);
         o1.o_2 fontWeight = o1.o_2.n;
         // (changed & 14) forwards only the title's slot.
@@ -51,7 +53,7 @@ public final class SelectionPickerKt {
         @Override
         public final Object g0(Object obj) {
             m0_2 listScope = (m0_2) obj;
-            o5.h_2.e(listScope, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
             List<String> list = this.$entries;
             // Items read entries by index when drawn, so entries must still hold size() elements
             // then or get throws.
