@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import y2.s_2;
 
@@ -29,7 +29,7 @@ public final class b_2 {
     }
 
     /** Room's query dispatcher of the database. */
-    public static y_2 j(s_2 database) {
+    public static CoroutineDispatcher j(s_2 database) {
         return database.queryDispatcher;
     }
 

@@ -7,13 +7,13 @@ import android.os.CancellationSignal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.x1_2;
+import kotlinx.coroutines.Job;
 
 public final class c_2 implements Function1<Throwable, Unit> {
     private final CancellationSignal signal;
-    private final x1_2 job;
+    private final Job job;
 
-    public c_2(CancellationSignal signal, x1_2 job) {
+    public c_2(CancellationSignal signal, Job job) {
         this.signal = signal;
         this.job = job;
     }
@@ -21,7 +21,7 @@ public final class c_2 implements Function1<Throwable, Unit> {
     @Override
     public Unit invoke(Throwable cause) {
         signal.cancel();
-        job.cancel();
+        job.cancel(null);
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class d_2 implements Function2<Object, Object, Object> {
     private final Callable callable;
-    private final k_2 continuation;
+    private final CancellableContinuationImpl continuation;
 
     /** completion is the compiled lambda's own, null for a block not yet started. */
-    public d_2(Callable callable, k_2 continuation, Continuation completion) {
+    public d_2(Callable callable, CancellableContinuationImpl continuation, Continuation completion) {
         this.callable = callable;
         this.continuation = continuation;
     }

@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.Executors;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public abstract class s_2 {
     public final SQLiteDatabase db;
     /** The dispatcher the DAO's calls run on outside a transaction. */
-    public final y_2 queryDispatcher = new y_2(Executors.newCachedThreadPool(runnable -> {
+    public final CoroutineDispatcher queryDispatcher = ExecutorsKt.from(Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "db-query");
         thread.setDaemon(true);
         return thread;

@@ -3,18 +3,20 @@ package app.contacts.local;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.activity.n_2;
-
 import contactentities.LocalContact;
 import contactentities.ValuableType;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.d2_2;
-import kotlinx.coroutines.k_2;
-import kotlinx.coroutines.x1_2;
-import kotlinx.coroutines.y_2;
-import kotlinx.coroutines.z0_2;
 
 import y2.s_2;
 import y2.u_2;
@@ -73,12 +75,12 @@ public final class ContactDaoImpl implements ContactDao {
         } else {
             kotlin.coroutines.CoroutineContext context = completion.getContext();
             x_2 transactionElement = context.get(x_2.j);
-            y_2 dispatcher = e0.b_2.j(db);
-            k_2<Object> continuation = new k_2<>(1, n_2.n(completion));
-            continuation.r();
-            x1_2 job = c5.k_2.q(z0_2.j, dispatcher, 0, new y2.d_2(callable, continuation, null), 2);
-            continuation.f(new y2.c_2(cancellationSignal, job));
-            result = continuation.q();
+            CoroutineDispatcher dispatcher = e0.b_2.j(db);
+            CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
+            continuation.initCancellability();
+            Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.DEFAULT, new y2.d_2(callable, continuation, null));
+            continuation.invokeOnCancellation(new y2.c_2(cancellationSignal, job));
+            result = continuation.getResult();
         }
         return result;
     }
