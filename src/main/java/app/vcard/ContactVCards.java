@@ -26,17 +26,13 @@ import ezvcard.parameter.AddressType;
 import ezvcard.parameter.EmailType;
 import ezvcard.parameter.ImageType;
 import ezvcard.parameter.TelephoneType;
-import ezvcard.parameter.VCardParameter;
 import ezvcard.property.Address;
-import ezvcard.property.BinaryProperty;
 import ezvcard.property.Email;
 import ezvcard.property.FormattedName;
-import ezvcard.property.ListProperty;
 import ezvcard.property.Nickname;
 import ezvcard.property.Note;
 import ezvcard.property.Organization;
 import ezvcard.property.Photo;
-import ezvcard.property.SimpleProperty;
 import ezvcard.property.StructuredName;
 import ezvcard.property.Telephone;
 import ezvcard.property.VCardProperty;
@@ -73,13 +69,13 @@ public final class ContactVCards {
     * with toVCardString produces the same properties.
     */
    public static ArrayList parseVCards(String value) {
-      List cards = Ezvcard.parse(value).all();
+      List<VCard> cards = Ezvcard.parse(value).all();
       ArrayList contacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
 
-      for (VCard card : (List<VCard>) cards) {
+      for (VCard card : cards) {
          // Only the first photo property is used. decodeByteArray returns null for bytes it cannot
          // decode, so a bad photo leaves the contact without a bitmap instead of failing.
-         BinaryProperty photoProperty = CollectionsKt.firstOrNull(card.getProperties(Photo.class));
+         Photo photoProperty = CollectionsKt.firstOrNull(card.getProperties(Photo.class));
          byte[] photoData;
          Bitmap bitmap;
          if (photoProperty != null && (photoData = photoProperty.getData()) != null) {
@@ -88,8 +84,8 @@ public final class ContactVCards {
             bitmap = null;
          }
 
-         SimpleProperty formattedName = card.getProperty(FormattedName.class);
-         String displayName = formattedName != null ? (String) formattedName.getValue() : null;
+         FormattedName formattedName = card.getProperty(FormattedName.class);
+         String displayName = formattedName != null ? formattedName.getValue() : null;
          StructuredName structuredName = card.getProperty(StructuredName.class);
          // firstName and lastName come from the same two name parts that toVCardString fills, so
          // both methods must change together.
@@ -97,32 +93,32 @@ public final class ContactVCards {
          StructuredName structuredName2 = card.getProperty(StructuredName.class);
          String lastName = structuredName2 != null ? structuredName2.getFamily() : null;
 
-         ListProperty nicknameProperty = card.getProperty(Nickname.class);
-         List nicknameValues;
+         Nickname nicknameProperty = card.getProperty(Nickname.class);
+         List<String> nicknameValues;
          String nickname;
          if (nicknameProperty != null && (nicknameValues = nicknameProperty.getValues()) != null) {
             // Only the first nickname is kept. Export also writes exactly one value.
-            nickname = (String) CollectionsKt.firstOrNull(nicknameValues);
+            nickname = CollectionsKt.firstOrNull(nicknameValues);
          } else {
             nickname = null;
          }
 
-         ListProperty organizationProperty = card.getProperty(Organization.class);
-         List organizationValues;
+         Organization organizationProperty = card.getProperty(Organization.class);
+         List<String> organizationValues;
          String organization;
          if (organizationProperty != null && (organizationValues = organizationProperty.getValues()) != null) {
-            organization = (String) CollectionsKt.firstOrNull(organizationValues);
+            organization = CollectionsKt.firstOrNull(organizationValues);
          } else {
             organization = null;
          }
 
-         Iterable sortedPhones = CollectionsKt.sortedWith(card.getProperties(Telephone.class), new TelephoneComparator<>());
+         List<Telephone> sortedPhones = CollectionsKt.sortedWith(card.getProperties(Telephone.class), new TelephoneComparator<>());
          ArrayList phones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPhones, 10));
-         for (Telephone telephone : (Iterable<Telephone>) sortedPhones) {
+         for (Telephone telephone : sortedPhones) {
             // vCard 4.0 may give the number as a tel URI in place of text.
             String number = telephone.getText() != null ? telephone.getText()
                   : telephone.getUri() != null ? telephone.getUri().getNumber() : null;
-            Pair match = null;
+            Pair<Integer, TelephoneType> match = null;
             for (Pair<Integer, TelephoneType> pair : phoneTypes) {
                // Only each phone's first type parameter is compared. Any extra type added on
                // export after the primary one does not change the code read back.
@@ -131,28 +127,28 @@ public final class ContactVCards {
                   break;
                }
             }
-            Integer type = match != null ? (Integer) match.getFirst() : null;
+            Integer type = match != null ? match.getFirst() : null;
             phones.add(new ContactField(type, number));
          }
 
-         List emailProperties = card.getProperties(Email.class);
+         List<Email> emailProperties = card.getProperties(Email.class);
          ArrayList emails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emailProperties, 10));
-         for (Email email : (List<Email>) emailProperties) {
+         for (Email email : emailProperties) {
             String address = email.getValue();
-            Pair match = null;
+            Pair<Integer, EmailType> match = null;
             for (Pair<Integer, EmailType> pair : emailTypes) {
                if (Intrinsics.areEqual(pair.getSecond(), CollectionsKt.firstOrNull(email.getTypes()))) {
                   match = pair;
                   break;
                }
             }
-            Integer type = match != null ? (Integer) match.getFirst() : null;
+            Integer type = match != null ? match.getFirst() : null;
             emails.add(new ContactField(type, address));
          }
 
-         List addressProperties = card.getProperties(Address.class);
+         List<Address> addressProperties = card.getProperties(Address.class);
          ArrayList addresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addressProperties, 10));
-         for (Address address : (List<Address>) addressProperties) {
+         for (Address address : addressProperties) {
             String[] parts = new String[5];
             parts[0] = joined(address.getStreetAddresses());
             parts[1] = joined(address.getLocalities());
@@ -175,20 +171,20 @@ public final class ContactVCards {
                }
             }
             String text = StringsKt.trim(CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null)).toString();
-            Pair match = null;
+            Pair<Integer, AddressType> match = null;
             for (Pair<Integer, AddressType> pair : addressTypes) {
                if (Intrinsics.areEqual(pair.getSecond(), CollectionsKt.firstOrNull(address.getTypes()))) {
                   match = pair;
                   break;
                }
             }
-            Integer type = match != null ? (Integer) match.getFirst() : null;
+            Integer type = match != null ? match.getFirst() : null;
             addresses.add(new ContactField(type, text));
          }
 
-         List noteProperties = card.getProperties(Note.class);
+         List<Note> noteProperties = card.getProperties(Note.class);
          ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(noteProperties, 10));
-         for (Note note : (List<Note>) noteProperties) {
+         for (Note note : noteProperties) {
             String text = note.getValue();
             notes.add(new ContactField(null, text));
          }
@@ -234,10 +230,10 @@ public final class ContactVCards {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            Pair match = null;
+            Pair<Integer, TelephoneType> match = null;
             for (Pair<Integer, TelephoneType> pair : phoneTypes) {
                Integer type = phone.type;
-               if (type != null && ((Number) pair.getFirst()).intValue() == type.intValue()) {
+               if (type != null && pair.getFirst().intValue() == type.intValue()) {
                   match = pair;
                   break;
                }
@@ -245,7 +241,7 @@ public final class ContactVCards {
             TelephoneType telephoneType;
             // An unknown, null or "no specific type" code falls back to the type that code 1 maps
             // to. Code 7 is therefore written as code 1 and read back as 1.
-            if (match == null || (telephoneType = (TelephoneType) match.getSecond()) == null) {
+            if (match == null || (telephoneType = match.getSecond()) == null) {
                telephoneType = TelephoneType.HOME;
             }
             // Errors are caught per phone, so handling is limited to the one number being added.
@@ -267,17 +263,17 @@ public final class ContactVCards {
          }
 
          for (ContactField email : contact.emails) {
-            Pair match = null;
+            Pair<Integer, EmailType> match = null;
             for (Pair<Integer, EmailType> pair : emailTypes) {
                Integer type = email.type;
-               if (type != null && ((Number) pair.getFirst()).intValue() == type.intValue()) {
+               if (type != null && pair.getFirst().intValue() == type.intValue()) {
                   match = pair;
                   break;
                }
             }
             EmailType emailType;
             // As with phones, code 3 and unmatched codes are written as the type for code 1.
-            if (match == null || (emailType = (EmailType) match.getSecond()) == null) {
+            if (match == null || (emailType = match.getSecond()) == null) {
                emailType = EmailType.HOME;
             }
             try {
@@ -291,25 +287,25 @@ public final class ContactVCards {
          }
 
          for (ContactField address : contact.addresses) {
-            Pair match = null;
+            Pair<Integer, AddressType> match = null;
             for (Pair<Integer, AddressType> pair : addressTypes) {
                Integer type = address.type;
-               if (type != null && ((Number) pair.getFirst()).intValue() == type.intValue()) {
+               if (type != null && pair.getFirst().intValue() == type.intValue()) {
                   match = pair;
                   break;
                }
             }
-            VCardParameter addressType;
+            AddressType addressType;
             String typeValue;
             // The TYPE parameter is set as a raw string. A type with no string value falls back to
             // the code 1 value.
-            if (match == null || (addressType = (AddressType) match.getSecond()) == null || (typeValue = addressType.getValue()) == null) {
+            if (match == null || (addressType = match.getSecond()) == null || (typeValue = addressType.getValue()) == null) {
                typeValue = AddressType.HOME.getValue();
             }
             try {
                Address addressProperty = new Address();
                String street = address.value;
-               List components = addressProperty.getStreetAddresses();
+               List<String> components = addressProperty.getStreetAddresses();
                // The whole address text becomes the single first component, which is the first
                // part read back when parsing.
                components.clear();
