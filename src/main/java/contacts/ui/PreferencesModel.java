@@ -22,7 +22,7 @@ public final class PreferencesModel extends ViewModel {
   public final r1_2 colorfulContactIcons;
 
   public PreferencesModel() {
-    ThemeMode targetSdk;
+    ThemeMode themeMode;
     int theme;
     SharedPreferences preferences = PreferenceStore.preferences;
     // PreferenceStore.preferences must be set before this model is built; otherwise
@@ -37,7 +37,7 @@ public final class PreferencesModel extends ViewModel {
         if (i < length) {
           ThemeMode mode = values[i];
           if (mode.value == theme) {
-            targetSdk = mode;
+            themeMode = mode;
             break;
           }
           i++;
@@ -46,7 +46,7 @@ public final class PreferencesModel extends ViewModel {
           throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
       }
-      this.theme = StateUtil.stateOf(targetSdk);
+      this.theme = StateUtil.stateOf(themeMode);
       SharedPreferences preferences2 = PreferenceStore.preferences;
       if (preferences2 != null) {
         // Missing keys default to false here and below.
