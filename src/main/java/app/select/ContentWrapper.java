@@ -1,8 +1,5 @@
 package app.select;
 
-import y.f0_2;
-import y.u1_2;
-
 public final class ContentWrapper extends o5.i_2 implements n5.p_2 {
     public final n5.p_2<y.j_2, Integer, c5.m_2> $content;
     public final int $$dirty;
@@ -19,7 +16,6 @@ public final class ContentWrapper extends o5.i_2 implements n5.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.e();
         } else {
-            u1_2 marker = f0_2.a;
             n5.p_2<y.j_2, Integer, c5.m_2> content = this.$content;
             // (dirty >> 3) & 14 moves content's slot from bits 4–6 to bits 1–3. For example, dirty
             // 32 becomes 4.

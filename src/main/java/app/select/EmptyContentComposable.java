@@ -1,8 +1,5 @@
 package app.select;
 
-import y.f0_2;
-import y.u1_2;
-
 /**
  * Draws nothing in either branch. The single Instance is created in the static initializer and
  * then reused.
@@ -12,8 +9,7 @@ public final class EmptyContentComposable extends o5.i_2 implements n5.p_2 {
     public static final EmptyContentComposable Instance;
 
     static {
-        EmptyContentComposable emptyContentComposable = new EmptyContentComposable();
-        Instance = emptyContentComposable;
+        Instance = new EmptyContentComposable();
     }
 
     public EmptyContentComposable() {
@@ -25,8 +21,6 @@ public final class EmptyContentComposable extends o5.i_2 implements n5.p_2 {
         y.j_2 composer = (y.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.e();
-        } else {
-            u1_2 marker = f0_2.a;
         }
         return c5.m_2.a;
     }

@@ -11,9 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.t_2;
 
-import y.f0_2;
 import y.i2_2;
-import y.u1_2;
 
 public final class IconButtonKt {
     /**
@@ -198,7 +196,6 @@ public final class IconButtonKt {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                 composer.e();
             } else {
-                u1_2 marker = f0_2.a;
                 a6.b(this.$icon, null, null, this.$iconColor, composer, ((this.$$dirty >> 3) & 14) | 48 | (this.$$dirty & 7168), 4);
             }
             return c5.m_2.a;

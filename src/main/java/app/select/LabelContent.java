@@ -2,9 +2,6 @@ package app.select;
 
 import androidx.compose.material3.p9;
 
-import y.f0_2;
-import y.u1_2;
-
 /**
  * Content lambda for one option's text. It skips only when (flags & 11) == 2 and the composer
  * allows it; otherwise it emits text.
@@ -22,7 +19,6 @@ public final class LabelContent extends o5.i_2 implements n5.p_2 {
     public final Object c0(Object composerArg, Object flags) {
         y.j_2 composer = (y.j_2) composerArg;
         if ((((Number) flags).intValue() & 11) != 2 || !composer.y()) {
-            u1_2 defaultValue = f0_2.a;
             p9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();

@@ -2,9 +2,6 @@ package app.select;
 
 import androidx.compose.material3.p9;
 
-import y.f0_2;
-import y.u1_2;
-
 public final class TitleText extends o5.i_2 implements n5.p_2 {
     public final int $$changed;
     public final String $item;
@@ -21,7 +18,6 @@ public final class TitleText extends o5.i_2 implements n5.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.e();
         } else {
-            u1_2 marker = f0_2.a;
             // SelectionItem passes only bits below 128 as changed, so (changed >> 6) & 14 comes
             // out 0 for that caller.
             p9.b(this.$item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$$changed >> 6) & 14, 0, 131070);

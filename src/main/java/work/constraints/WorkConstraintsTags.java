@@ -7,7 +7,6 @@ public final class WorkConstraintsTags {
 
    static {
       // Computed once at class load, with the logger's prefix applied to the name.
-      String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
-      TAG = tag;
+      TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
    }
 }

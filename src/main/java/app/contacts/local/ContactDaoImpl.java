@@ -44,20 +44,17 @@ public final class ContactDaoImpl implements ContactDao {
 
     @Override
     public final Object deleteValuableByValue(final String value, final kotlin.coroutines.Continuation completion) {
-        final ContactDaoImpl contactDaoImpl = this;
-        return e0.b_2.e(contactDaoImpl.database, new DeleteValuableByValueCallable(contactDaoImpl, value), completion);
+        return e0.b_2.e(this.database, new DeleteValuableByValueCallable(this, value), completion);
     }
 
     @Override
     public final Object insertContact(final LocalContact contact, final SaveContactContinuation completion) {
-        final ContactDaoImpl contactDaoImpl = this;
-        return e0.b_2.e(contactDaoImpl.database, new InsertContactCallable(contactDaoImpl, contact), completion);
+        return e0.b_2.e(this.database, new InsertContactCallable(this, contact), completion);
     }
 
     @Override
     public final Object deleteContactById(final long id, final DeleteContactContinuation completion) {
-        final ContactDaoImpl contactDaoImpl = this;
-        return e0.b_2.e(contactDaoImpl.database, new DeleteContactCallable(contactDaoImpl, id), completion);
+        return e0.b_2.e(this.database, new DeleteContactCallable(this, id), completion);
     }
 
     @Override
@@ -87,14 +84,12 @@ public final class ContactDaoImpl implements ContactDao {
 
     @Override
     public final Object insertValuableTypes(final ValuableType[] valuables, final SaveContactContinuation completion) {
-        final ContactDaoImpl contactDaoImpl = this;
-        return e0.b_2.e(contactDaoImpl.database, new InsertValuableTypesCallable(contactDaoImpl, valuables), completion);
+        return e0.b_2.e(this.database, new InsertValuableTypesCallable(this, valuables), completion);
     }
 
     @Override
     public final Object deleteValuableTypesByContactId(final long contactId, final DeleteContactContinuation completion) {
-        final ContactDaoImpl contactDaoImpl = this;
-        return e0.b_2.e(contactDaoImpl.database, new DeleteValuableTypesCallable(contactDaoImpl, contactId), completion);
+        return e0.b_2.e(this.database, new DeleteValuableTypesCallable(this, contactId), completion);
     }
 
     /**
@@ -140,7 +135,7 @@ public final class ContactDaoImpl implements ContactDao {
             }
             sb.append(")");
             String sql = sb.toString();
-            u_2 query = u_2.c(count + 0, sql);
+            u_2 query = u_2.c(count, sql);
             int argIndex = 1;
             // Ids go in map order starting at index 1, matching the placeholders one to one.
             for (int i = 0; i < _map.l; i++) {
