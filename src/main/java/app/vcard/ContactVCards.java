@@ -35,7 +35,6 @@ import ezvcard.property.Organization;
 import ezvcard.property.Photo;
 import ezvcard.property.StructuredName;
 import ezvcard.property.Telephone;
-import ezvcard.property.VCardProperty;
 
 /**
  * Each table is scanned in order in both directions. When parsing, the first entry whose vCard
